@@ -1,0 +1,38 @@
+/*
+ * Keeps a_2's behaviour unchanged and, after superclass setup, picks the requested screen
+ * orientation by Android version.
+ */
+package br.com.telnera.bancotibia;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+* Launcher for the trusted web activity
+*/
+public class LauncherActivity extends a_2 {
+	@Override
+	protected Uri j() {
+		return super.j();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Strict comparison: API 26 gets unspecified orientation; only 27 and later request user
+		// portrait.
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+			setRequestedOrientation(
+				ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
+			);
+		} else {
+			setRequestedOrientation(
+				ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+			);
+		}
+	}
+}
