@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for android-browser-helper's delegation service: it binds nothing.
+ */
+package R;
+
+public class g_2 extends android.app.Service {
+	@Override
+	public android.os.IBinder onBind(android.content.Intent intent) {
+		return null;
+	}
+}
