@@ -25,7 +25,7 @@ public class LauncherActivity extends a_2 {
 		super.onCreate(savedInstanceState);
 		// Strict comparison: API 26 gets unspecified orientation; only 27 and later request user
 		// portrait.
-		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(
 				ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
 			);
