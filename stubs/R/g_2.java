@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for android-browser-helper's delegation service: it binds nothing.
+ * Plain stand-in: it binds nothing.
  */
 package R;
 
