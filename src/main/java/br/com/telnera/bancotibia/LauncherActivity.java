@@ -1,5 +1,5 @@
 /*
- * Keeps a_2's behaviour unchanged and, after superclass setup, picks the requested screen
+ * Keeps the parent's behaviour unchanged and, after superclass setup, picks the requested screen
  * orientation by Android version.
  */
 package br.com.telnera.bancotibia;
@@ -9,15 +9,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
 * Launcher for the trusted web activity
 */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 	@Override
-	protected Uri j() {
-		return super.j();
+	protected Uri getLaunchingUrl() {
+		return super.getLaunchingUrl();
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends android.app.Activity {
-	protected Uri j() {
+public class LauncherActivity extends android.app.Activity {
+	protected Uri getLaunchingUrl() {
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
 				PackageManager.GET_META_DATA).metaData
@@ -22,6 +22,6 @@ public class a_2 extends android.app.Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, j()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }
