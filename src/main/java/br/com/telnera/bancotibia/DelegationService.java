@@ -1,11 +1,9 @@
 /*
- * Subclasses g_2 unchanged; onCreate only passes through to the superclass.
+ * Subclasses the library service unchanged; onCreate only passes through to the superclass.
  */
 package br.com.telnera.bancotibia;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	@Override
 	public void onCreate() {
 		super.onCreate();
